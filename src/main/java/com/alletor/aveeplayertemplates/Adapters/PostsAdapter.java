@@ -23,12 +23,12 @@ import java.util.List;
 public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.ResumeViewHolder> {
 
     private Context mCtx;
-    private List<Posts> jobsLists;
+    private List<Posts> posts;
 
 
-    public PostsAdapter(Context mCtx, List<Posts> jobsLists) {
+    public PostsAdapter(Context mCtx, List<Posts> posts) {
         this.mCtx = mCtx;
-        this.jobsLists = jobsLists;
+        this.posts = posts;
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.ResumeViewHo
     public void onBindViewHolder(@NonNull final ResumeViewHolder resumeViewHolder, int i) {
         // The item is captured here, so a click opens the post bound at this moment; rebinding the
         // holder replaces both the item and the listener.
-        final Posts product = jobsLists.get(i);
+        final Posts product = posts.get(i);
         resumeViewHolder.title.setText(product.getTitle());
         resumeViewHolder.label.setText(product.getLabels());
         resumeViewHolder.date.setText(product.getEntry_date());
@@ -75,7 +75,7 @@ public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.ResumeViewHo
 
     @Override
     public int getItemCount() {
-        return jobsLists.size();
+        return posts.size();
     }
 
     class ResumeViewHolder extends RecyclerView.ViewHolder {
@@ -98,7 +98,7 @@ public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.ResumeViewHo
      * change is reported.
      */
     public void filterList(ArrayList<Posts> postsArrayList) {
-        jobsLists = postsArrayList;
+        posts = postsArrayList;
         notifyDataSetChanged();
     }
 }

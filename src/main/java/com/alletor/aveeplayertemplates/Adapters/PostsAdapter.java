@@ -33,16 +33,16 @@ public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.ResumeViewHo
 
     @NonNull
     @Override
-    public ResumeViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ResumeViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mCtx).inflate(R.layout.template, null);
         return new ResumeViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ResumeViewHolder resumeViewHolder, int i) {
+    public void onBindViewHolder(@NonNull final ResumeViewHolder resumeViewHolder, int position) {
         // The item is captured here, so a click opens the post bound at this moment; rebinding the
         // holder replaces both the item and the listener.
-        final Posts product = posts.get(i);
+        final Posts product = posts.get(position);
         resumeViewHolder.title.setText(product.getTitle());
         resumeViewHolder.label.setText(product.getLabels());
         resumeViewHolder.date.setText(product.getEntry_date());
